@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** One test a job of the app, driven through the launched screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class JobsTest extends ScreenDriver {
   }
 
   @Test
+  @Config(qualifiers = "xxhdpi")
   public void launchBuildsTheScreenFromItsDesignerProperties() {
     Screen1 screen = launch();
     TextView label = view(screen, "Learn How to Hack WIFI using KALI Linux");
@@ -57,7 +59,8 @@ public class JobsTest extends ScreenDriver {
       spacers += layout.getChildAt(i) instanceof LinearLayout ? 1 : 0;
     }
     assertEquals(6, spacers);
-    assertEquals(30, layout.getChildAt(2).getLayoutParams().height);
+    // Sizes scale with the screen's density, as the font size does.
+    assertEquals(90, layout.getChildAt(2).getLayoutParams().height);
     assertNotNull(view(screen, "HACK WIFI"));
     assertEquals("Screen1", screen.getTitle());
     assertEquals("Learn WIFI Hacking", screen.getApplicationInfo().loadLabel(screen.getPackageManager()));
@@ -121,7 +124,11 @@ public class JobsTest extends ScreenDriver {
 
   @Test
   public void closeEndsTheApplication() {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    // Another screen opens and closes; back on this one, Close acts on it.
+    launch().finish();
+    controller.pause().resume();
     click(view(screen, "Close"));
     assertTrue(screen.isFinishing());
   }

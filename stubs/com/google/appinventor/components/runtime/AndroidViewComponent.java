@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/** A component shown as an Android view on its form. Sizes: -2 fills the parent, -1 is automatic. */
+/**
+ * A component shown as an Android view on its form. Sizes are in density-independent pixels, as
+ * font sizes are; -2 fills the parent, -1 is automatic.
+ */
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
   protected final View view;
@@ -17,8 +20,9 @@ public abstract class AndroidViewComponent implements Component {
     form.$add(view);
   }
 
-  private static int size(int size) {
-    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+  private int size(int size) {
+    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : (int) (size * this.view.getResources().getDisplayMetrics().density);
   }
 
   public void Width(int width) {
