@@ -561,60 +561,60 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit169, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit170, 8194);
     // The null-value thunk carries a source location so errors inside it can be traced.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8367849463819426293.scm:553");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The REPL binds this one-argument procedure directly. Non-REPL setup binds the result of the
     // zero-argument procedureValueThunk instead.
-    procedureThunk = new ModuleMethod(frame, 17, (Object) null, 4097);
-    aboutMoreAppsHandlerProcedure = new ModuleMethod(frame, 18, (Object) null, 4097);
-    procedureValueThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    screenPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+    procedureThunk = new ModuleMethod(frame, 17, null, 4097);
+    aboutMoreAppsHandlerProcedure = new ModuleMethod(frame, 18, null, 4097);
+    procedureValueThunk = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     // Event handlers are named by their full event symbol, such as Screen1$Initialize.
     // lookupHandler rebuilds that exact name, so renaming breaks dispatch.
     this.Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 21, Lit36, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 22, Lit54, 0);
     // Each component has a Thunk and an Init with the same property settings. The REPL path uses
     // the Thunk and $define uses the Init.
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 24, (Object) null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 26, (Object) null, 0);
-    label1Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    label1Init = new ModuleMethod(frame, 28, (Object) null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    horizontalArrangement3Init = new ModuleMethod(frame, 30, (Object) null, 0);
-    wepThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    wepInit = new ModuleMethod(frame, 32, (Object) null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 26, null, 0);
+    label1Thunk = new ModuleMethod(frame, 27, null, 0);
+    label1Init = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 30, null, 0);
+    wepThunk = new ModuleMethod(frame, 31, null, 0);
+    wepInit = new ModuleMethod(frame, 32, null, 0);
     this.wep$Click = new ModuleMethod(frame, 33, Lit91, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    horizontalArrangement4Init = new ModuleMethod(frame, 35, (Object) null, 0);
-    disclaimerThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-    disclaimerInit = new ModuleMethod(frame, 37, (Object) null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 35, null, 0);
+    disclaimerThunk = new ModuleMethod(frame, 36, null, 0);
+    disclaimerInit = new ModuleMethod(frame, 37, null, 0);
     this.disclaimer$Click = new ModuleMethod(frame, 38, Lit101, 0);
-    rateBtnThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-    rateBtnInit = new ModuleMethod(frame, 40, (Object) null, 0);
+    rateBtnThunk = new ModuleMethod(frame, 39, null, 0);
+    rateBtnInit = new ModuleMethod(frame, 40, null, 0);
     this.rate_btn$Click = new ModuleMethod(frame, 41, Lit108, 0);
-    horizontalArrangement5Thunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    horizontalArrangement5Init = new ModuleMethod(frame, 43, (Object) null, 0);
-    closeThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    closeInit = new ModuleMethod(frame, 45, (Object) null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 43, null, 0);
+    closeThunk = new ModuleMethod(frame, 44, null, 0);
+    closeInit = new ModuleMethod(frame, 45, null, 0);
     this.close$Click = new ModuleMethod(frame, 46, Lit116, 0);
-    horizontalArrangement6Thunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    horizontalArrangement6Init = new ModuleMethod(frame, 48, (Object) null, 0);
-    adMobBanner1Thunk = new ModuleMethod(frame, 49, (Object) null, 0);
-    adMobBanner1Init = new ModuleMethod(frame, 50, (Object) null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 48, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 49, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 50, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 51, Lit125, 0);
     this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 52, Lit134, 8194);
-    actionbar1Thunk = new ModuleMethod(frame, 53, (Object) null, 0);
-    actionbar1Init = new ModuleMethod(frame, 54, (Object) null, 0);
+    actionbar1Thunk = new ModuleMethod(frame, 53, null, 0);
+    actionbar1Init = new ModuleMethod(frame, 54, null, 0);
     this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 55, Lit140, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 56, Lit151, 4097);
-    moreThunk = new ModuleMethod(frame, 57, (Object) null, 0);
-    moreInit = new ModuleMethod(frame, 58, (Object) null, 0);
-    rateThunk = new ModuleMethod(frame, 59, (Object) null, 0);
-    rateInit = new ModuleMethod(frame, 60, (Object) null, 0);
+    moreThunk = new ModuleMethod(frame, 57, null, 0);
+    moreInit = new ModuleMethod(frame, 58, null, 0);
+    rateThunk = new ModuleMethod(frame, 59, null, 0);
+    rateInit = new ModuleMethod(frame, 60, null, 0);
   }
 
   /**
