@@ -278,7 +278,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod procedureThunk = null;
+  static ModuleMethod replAboutMoreAppsHandlerProcedure = null;
   static ModuleMethod aboutMoreAppsHandlerProcedure = null;
   static ModuleMethod procedureValueThunk = null;
   static ModuleMethod screenPropertiesThunk = null;
@@ -567,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The REPL binds this one-argument procedure directly. Non-REPL setup binds the result of the
     // zero-argument procedureValueThunk instead.
-    procedureThunk = new ModuleMethod(frame, 17, null, 4097);
+    replAboutMoreAppsHandlerProcedure = new ModuleMethod(frame, 17, null, 4097);
     aboutMoreAppsHandlerProcedure = new ModuleMethod(frame, 18, null, 4097);
     procedureValueThunk = new ModuleMethod(frame, 19, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -641,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Here the result of each REPL step is written to the consumer. run() discards it through
       // VoidConsumer.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, procedureThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, replAboutMoreAppsHandlerProcedure), result);
     } else {
       addToGlobalVars(Lit3, procedureValueThunk);
     }
@@ -1395,7 +1395,7 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol = (Symbol) var;
           // Each value thunk is called with no arguments and its result is bound. That is why
           // p$procedure is queued with the zero-argument procedureValueThunk and not
-          // procedureThunk.
+          // replAboutMoreAppsHandlerProcedure.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         // These promises run after the global variables are bound and before any component exists.
