@@ -1318,11 +1318,11 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(registeredObject) == component) {
         // The handler is found by full event name. For example, "wep" and "Click" become the
         // symbol wep$Click, which run() bound to this.wep$Click.
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are spread into the handler call. If no handler is bound, the
           // lookup yields FALSE and applying it fails into the catch below.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -1338,25 +1338,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  @Override // java.lang.Runnable
+  @Override
   public void run() {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable e = null;
+    Throwable thrown = null;
     try {
       run(instance);
-    } catch (Throwable e2) {
-      e = e2;
+    } catch (Throwable caught) {
+      thrown = caught;
     } finally {
-      ModuleBody.runCleanup(instance, e, consumer);
+      ModuleBody.runCleanup(instance, thrown, consumer);
     }
   }
 
-  @Override // com.google.appinventor.components.runtime.Form
+  @Override
   public void $define() {
     try {
       Language.setDefaults(Scheme.getInstance());
