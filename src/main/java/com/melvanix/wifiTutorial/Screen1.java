@@ -1240,11 +1240,10 @@ public class Screen1 extends Form implements Runnable {
    * If the environment has not been created yet, the default is returned instead of failing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Object result = default$Mnvalue;
-    if (this.form$Mnenvironment == null ? false : this.form$Mnenvironment.isBound(name)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
-    return result;
+    return default$Mnvalue;
   }
 
   /**
@@ -1388,15 +1387,14 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit2, nullValueThunk);
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
           Object varVal = ((Pair) varValPairs).getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valueThunk = lists.cadr.apply1(varVal);
           // The cast fails with ClassCastException if a queued name is not a Symbol. Every name
           // queued here is an interned SimpleSymbol.
-          Symbol symbol = (Symbol) var;
+          Symbol var = (Symbol) lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
           // Each value thunk is called with no arguments and its result is bound. That is why
           // p$procedure is queued with the zero-argument procedureValueThunk and not
           // replAboutMoreAppsHandlerProcedure.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // These promises run after the global variables are bound and before any component exists.
         // Screen properties such as Title and VersionCode are therefore set on the form alone.
@@ -1411,7 +1409,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1428,7 +1425,6 @@ public class Screen1 extends Form implements Runnable {
         // Sidebar1, Tiny_DB1, Notifier1) have none and are skipped.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1439,7 +1435,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1455,17 +1450,14 @@ public class Screen1 extends Form implements Runnable {
    * list is built backwards and then reversed in place.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object lambda2() {
